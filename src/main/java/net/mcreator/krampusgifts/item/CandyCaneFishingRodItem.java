@@ -2,11 +2,14 @@ package net.mcreator.krampusgifts.item;
 
 import net.mcreator.krampusgifts.init.KrampusGiftsModItems;
 import net.mcreator.krampusgifts.init.KrampusGiftsModTabs;
+import net.mcreator.krampusgifts.procedures.CandyCaneFishingRodOnPlayerStoppedUsingProcedure;
+import net.mcreator.krampusgifts.procedures.CandyCaneFishingRodRightclickedProcedure;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.FishingHook;
 import net.minecraft.world.item.FishingRodItem;
@@ -73,7 +76,14 @@ public class CandyCaneFishingRodItem extends FishingRodItem {
 			entity.m_36246_(Stats.f_12982_.m_12902_(this));
 			world.m_151545_(entity, GameEvent.f_157813_, entity);
 		}
+		CandyCaneFishingRodRightclickedProcedure.execute(itemstack);
 		// The result flag follows the same world check that gates the server-only work above.
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		super.m_5551_(itemstack, world, entityLiving, timeLeft);
+		CandyCaneFishingRodOnPlayerStoppedUsingProcedure.execute(itemstack);
 	}
 }

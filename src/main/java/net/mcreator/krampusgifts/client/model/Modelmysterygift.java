@@ -1,0 +1,47 @@
+package net.mcreator.krampusgifts.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmysterygift<T extends Entity> extends EntityModel<T> {
+
+   public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("krampus_gifts", "modelmysterygift"), "main");
+   public final ModelPart box;
+
+   public Modelmysterygift(ModelPart root) {
+      this.box = root.m_171324_("box");
+   }
+
+   public static LayerDefinition createBodyLayer() {
+      MeshDefinition meshdefinition = new MeshDefinition();
+      PartDefinition partdefinition = meshdefinition.m_171576_();
+      // A 14-pixel cube fills the 0.9-block gift (14.4 pixels) and stands on the ground at y=24;
+      // the bow on top uses the free texture area below the box's 56x28.
+      partdefinition.m_171599_("box", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -14.0F, -7.0F, 14.0F, 14.0F, 14.0F, new CubeDeformation(0.0F)).m_171514_(0, 28).m_171488_(-3.0F, -17.0F, -1.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+      return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+   }
+
+   @Override
+   public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+      box.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+   }
+
+   /**
+    * A gift has no limbs; it keeps its pose.
+    */
+   @Override
+   public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+   }
+}

@@ -1,0 +1,46 @@
+package net.mcreator.krampusgifts.item;
+
+import net.mcreator.krampusgifts.entity.MysteryGiftEntity;
+import net.mcreator.krampusgifts.init.KrampusGiftsModTabs;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn like a bow and released to throw a mystery gift along the player's look.
+ */
+public class MysteryGiftItem extends Item {
+	public MysteryGiftItem() {
+		super(new Item.Properties().m_41491_(KrampusGiftsModTabs.TAB_KRAMPUS_GIFTS_ITEMS).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		// Only the server spawns the gift; clients see it through its spawn packet.
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			MysteryGiftEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for building and running the mod here.
+package com.mojang.blaze3d.vertex;
+import net.minecraft.client.model.geom.*;
+
+public interface VertexConsumer {
+	void cube(ModelPart.Cube cube);
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}

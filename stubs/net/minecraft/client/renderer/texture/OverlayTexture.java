@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int f_118083_ = 0;
+}

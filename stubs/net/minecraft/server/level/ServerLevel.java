@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	public final Set<ServerBossEvent> bossBars = new LinkedHashSet<>();
+	public ServerPlayer(ServerLevel level) { super(level); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

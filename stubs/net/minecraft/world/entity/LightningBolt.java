@@ -1,0 +1,10 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void m_20874_(boolean visualOnly) { this.visualOnly = visualOnly; }
+	public boolean visualOnly() { return visualOnly; }
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+}

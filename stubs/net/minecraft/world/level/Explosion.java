@@ -1,0 +1,7 @@
+// Stand-in of Minecraft for building and running the mod here.
+package net.minecraft.world.level;
+import net.minecraft.world.entity.*;
+
+public record Explosion(Entity source, double x, double y, double z, float power, BlockInteraction interaction) {
+	public enum BlockInteraction { BREAK }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Forge for building and running the mod here.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+}
