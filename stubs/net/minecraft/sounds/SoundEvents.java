@@ -1,8 +1,7 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
-
 public class SoundEvents {
 	public static final SoundEvent f_11939_ = register("entity.fishing_bobber.retrieve");
 	public static final SoundEvent f_11941_ = register("entity.fishing_bobber.throw");
@@ -10,7 +9,5 @@ public class SoundEvents {
 		register("entity.generic.hurt");
 		register("entity.generic.death");
 	}
-	private static SoundEvent register(String id) {
-		return ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
-	}
+	private static SoundEvent register(String id) { return ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id))); }
 }

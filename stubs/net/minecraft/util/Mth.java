@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.util;
-
 public class Mth {
 	public static float m_14089_(float value) { return (float) Math.cos(value); }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world;
-
 public abstract class BossEvent {
 	public enum BossBarColor { RED }
 	public enum BossBarOverlay { PROGRESS }

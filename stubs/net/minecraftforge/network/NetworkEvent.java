@@ -1,6 +1,5 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.network;
-
 public class NetworkEvent {
 	public static class Context {}
 }

@@ -1,8 +1,7 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
-
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 }

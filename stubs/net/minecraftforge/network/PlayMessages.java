@@ -1,8 +1,7 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
-
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final EntityType<?> type;

@@ -1,10 +1,9 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
@@ -18,7 +17,5 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void onRegister(ForgeRegistry<?> event) {
-		if (event == registry) entries.forEach((object, supplier) -> object.value = registry.register(object.id, supplier.get()));
-	}
+	public void onRegister(ForgeRegistry<?> event) { if (event == registry) entries.forEach((object, supplier) -> object.value = registry.register(object.id, supplier.get())); }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {
 	public void m_85836_() {}
 	public void m_85849_() {}

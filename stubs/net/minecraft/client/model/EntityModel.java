@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.client.model;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityModel<T extends Entity> extends Model {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

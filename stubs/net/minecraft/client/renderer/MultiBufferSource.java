@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
-
 public interface MultiBufferSource {
 	VertexConsumer m_6299_(RenderType type);
 }

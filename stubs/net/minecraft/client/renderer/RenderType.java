@@ -1,5 +1,4 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-
 public record RenderType(ResourceLocation texture) {}

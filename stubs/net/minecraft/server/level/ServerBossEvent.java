@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.server.level;
 import net.minecraft.world.*;
-
 public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(String name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer player) { player.bossBars.add(this); }

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
-
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 }

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", false);
 	private final boolean projectile;

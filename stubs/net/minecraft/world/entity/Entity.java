@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
@@ -19,11 +18,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		f_19853_ = level;
-		if (type != null) { width = type.builder.width; height = type.builder.height; }
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; if (type != null) { width = type.builder.width; height = type.builder.height; } }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -49,9 +44,5 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 }

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
-
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -8,13 +8,11 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 	private float health;
-	private InteractionHand usedHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this(type, level, ATTRIBUTES.get(type)); }
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, AttributeSupplier attributes) {
 		super(type, level);
@@ -25,9 +23,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.value(Attributes.f_22276_); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	@Override
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0) return false;
 		health = Math.max(0, health - amount);
@@ -45,6 +41,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 	public ItemStack m_21206_() { return ItemStack.f_41583_; }
 	public void m_21190_(InteractionHand hand) {}
-	public void m_6672_(InteractionHand hand) { usedHand = hand; }
-	public InteractionHand m_7655_() { return usedHand; }
+	public void m_6672_(InteractionHand hand) {}
 }

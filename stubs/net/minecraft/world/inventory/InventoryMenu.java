@@ -1,8 +1,7 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.inventory;
-import net.minecraft.world.*;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {};
-	public Container m_39730_() { return craftSlots; }
+	public List<ItemStack> m_39730_() { return List.of(); }
 }

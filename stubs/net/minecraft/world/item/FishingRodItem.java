@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.item;
-
 public class FishingRodItem extends Item {
 	public FishingRodItem(Properties properties) { super(properties); }
 }

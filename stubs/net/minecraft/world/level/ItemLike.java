@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
 	Item m_5456_();
 }

@@ -1,13 +1,11 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.gameevent.*;
-
 public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
@@ -17,12 +15,9 @@ public class Level implements LevelAccessor {
 	private final Random random = new Random();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	@Override
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	@Override
 	public Random m_5822_() { return random; }
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public Object m_6436_(BlockPos pos) { return pos; }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
 		explosions.add(explosion);

@@ -1,4 +1,3 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,6 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();

@@ -1,8 +1,7 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { LivingEntity.ATTRIBUTES.put(type, attributes); }
 }

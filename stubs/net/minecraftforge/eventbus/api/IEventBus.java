@@ -1,20 +1,13 @@
-// Stand-in of Forge for building and running the mod here.
+// Forge stand-in to build and run the mod.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	public void post(Object event) throws Exception {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
-					try {
-						method.invoke(target instanceof Class ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw e.getCause() instanceof RuntimeException cause ? cause : e;
-					}
-				}
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(target instanceof Class ? null : target, event);
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in of Forge for building and running the mod here: a loopback, so what is sent arrives at its handler.
+// Forge stand-in to build and run the mod: a loopback, so what is sent arrives at its handler.
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	private record Message<M>(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	public final String version;
@@ -15,15 +14,13 @@ public class SimpleChannel {
 		byId.put(id, new Message<>(id, type, encoder, decoder, handler));
 	}
 	public int idOf(Class<?> type) { return byId.values().stream().filter(m -> m.type == type).findFirst().orElseThrow().id; }
-	@SuppressWarnings("unchecked")
-	public <M> void sendToServer(M message) {
-		Message<M> sent = (Message<M>) byId.get(idOf(message.getClass()));
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void sendToServer(Object message) {
+		Message sent = byId.get(idOf(message.getClass()));
 		FriendlyByteBuf buf = new FriendlyByteBuf().writeInt(sent.id);
 		sent.encoder.accept(message, buf);
-		handle((Message<Object>) byId.get(buf.readInt()), buf);
-	}
-	private <M> void handle(Message<M> message, FriendlyByteBuf buf) {
+		Message received = byId.get(buf.readInt());
 		NetworkEvent.Context context = new NetworkEvent.Context();
-		message.handler.accept(message.decoder.apply(buf), () -> context);
+		received.handler.accept(received.decoder.apply(buf), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 }

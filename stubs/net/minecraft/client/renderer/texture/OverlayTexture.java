@@ -1,6 +1,5 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.client.renderer.texture;
-
 public class OverlayTexture {
 	public static final int f_118083_ = 0;
 }

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);
 }

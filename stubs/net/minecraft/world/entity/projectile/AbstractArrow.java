@@ -1,11 +1,10 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
@@ -20,11 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();
-	@Override
-	protected void m_5790_(EntityHitResult hit) {
-		hit.m_82443_().m_6469_(new DamageSource("arrow", true), (float) baseDamage);
-		m_146870_();
-	}
-	@Override
+	protected void m_5790_(EntityHitResult hit) { hit.m_82443_().m_6469_(new DamageSource("arrow", true), (float) baseDamage); m_146870_(); }
 	protected void m_8060_(BlockHitResult hit) { inGround = true; }
 }

@@ -1,4 +1,3 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.item.enchantment;
-
 public class Enchantment {}

@@ -3,7 +3,6 @@ package net.mcreator.krampusgifts.entity;
 import net.mcreator.krampusgifts.init.KrampusGiftsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,14 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * Small hostile gift that walks up to players and bites; mystery gift hits can spawn it.
- */
 public class GiftEntity extends Monster {
-	/**
-	 * Client-side constructor used by the custom client factory; it always resolves to the
-	 * registered GIFT type.
-	 */
 	public GiftEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KrampusGiftsModEntities.GIFT.get(), world);
 	}
@@ -44,12 +36,7 @@ public class GiftEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return 4 + entity.m_20205_() * entity.m_20205_();
-			}
-		});
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -18,9 +18,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The gift thrown by the mystery gift item and by Krampus; what it hits decides the surprise.
- */
 public class MysteryGiftEntity extends AbstractArrow {
 	public MysteryGiftEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(KrampusGiftsModEntities.MYSTERY_GIFT.get(), world);
@@ -59,7 +56,6 @@ public class MysteryGiftEntity extends AbstractArrow {
 
 	public static MysteryGiftEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		MysteryGiftEntity entityarrow = new MysteryGiftEntity(KrampusGiftsModEntities.MYSTERY_GIFT.get(), entity, world);
-		// Flies along the shooter's look; power 1 gives speed 2, as a fully drawn bow gives 3.
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
@@ -67,10 +63,7 @@ public class MysteryGiftEntity extends AbstractArrow {
 		return entityarrow;
 	}
 
-	/**
-	 * Aims at the target's eyes, raised a little with the distance so the gift arcs onto it;
-	 * speed, damage and knockback are fixed here.
-	 */
+	// Aimed at the target, raised with the distance so the gift arcs onto it.
 	public static MysteryGiftEntity shoot(LivingEntity entity, LivingEntity target) {
 		MysteryGiftEntity entityarrow = new MysteryGiftEntity(KrampusGiftsModEntities.MYSTERY_GIFT.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();

@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * Drawn like a bow and released to throw a mystery gift along the player's look.
- */
 public class MysteryGiftItem extends Item {
 	public MysteryGiftItem() {
 		super(new Item.Properties().m_41491_(KrampusGiftsModTabs.TAB_KRAMPUS_GIFTS_ITEMS).m_41487_(1));
@@ -38,7 +35,6 @@ public class MysteryGiftItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		// Only the server spawns the gift; clients see it through its spawn packet.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			MysteryGiftEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
 		}

@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Krampus's drop: opening it (right-click) hands out a random surprise and uses up one gift.
- */
 public class MysteryKrampusGiftItem extends Item {
 	public MysteryKrampusGiftItem() {
 		super(new Item.Properties().m_41491_(KrampusGiftsModTabs.TAB_KRAMPUS_GIFTS_ITEMS).m_41487_(64));

@@ -1,8 +1,7 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
 	public PartDefinition m_171576_() { return root; }

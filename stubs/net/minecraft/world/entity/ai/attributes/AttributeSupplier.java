@@ -1,21 +1,13 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double value(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null) throw new IllegalArgumentException("Attribute not in this set");
-		return value;
-	}
+	public double value(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "attribute not in this set"); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
-
 public class GoalSelector {
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(Map.entry(priority, goal)); }

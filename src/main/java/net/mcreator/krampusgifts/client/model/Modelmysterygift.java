@@ -27,9 +27,7 @@ public class Modelmysterygift<T extends Entity> extends EntityModel<T> {
    public static LayerDefinition createBodyLayer() {
       MeshDefinition meshdefinition = new MeshDefinition();
       PartDefinition partdefinition = meshdefinition.m_171576_();
-      // A 14-pixel cube fills the 0.9-block gift (14.4 pixels) and stands on the ground at y=24;
-      // the bow on top uses the free texture area below the box's 56x28.
-      partdefinition.m_171599_("box", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -14.0F, -7.0F, 14.0F, 14.0F, 14.0F, new CubeDeformation(0.0F)).m_171514_(0, 28).m_171488_(-3.0F, -17.0F, -1.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+      partdefinition.m_171599_("box", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-7.0F, -14.0F, -7.0F, 14.0F, 14.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
       return LayerDefinition.m_171565_(meshdefinition, 64, 64);
    }
 
@@ -38,9 +36,6 @@ public class Modelmysterygift<T extends Entity> extends EntityModel<T> {
       box.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
    }
 
-   /**
-    * A gift has no limbs; it keeps its pose.
-    */
    @Override
    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
    }

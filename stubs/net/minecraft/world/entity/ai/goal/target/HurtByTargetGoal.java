@@ -1,8 +1,7 @@
-// Stand-in of Minecraft for building and running the mod here.
+// Minecraft stand-in to build and run the mod.
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
-
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(Mob mob, Class<?>... toIgnoreDamage) {}
 }

@@ -1,4 +1,0 @@
-// Stand-in of Minecraft for building and running the mod here.
-package net.minecraft.world;
-
-public class DifficultyInstance {}
