@@ -17,7 +17,7 @@ public class Level implements LevelAccessor {
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public Random m_5822_() { return random; }
-	public Object m_6436_(BlockPos pos) { return pos; }
+	public Object m_6436_(BlockPos pos) { return "normal"; }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
 		explosions.add(explosion);
