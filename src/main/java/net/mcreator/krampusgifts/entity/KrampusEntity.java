@@ -163,7 +163,7 @@ public class KrampusEntity extends Monster implements RangedAttackMob {
 	public void m_8024_() {
 		super.m_8024_();
 		// Health over max health gives the bar's 0 to 1 fill; 500 of 1000 shows half.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {

@@ -62,8 +62,8 @@ public class CandyCaneFishingRodItem extends FishingRodItem {
 						// The hook is dropped if the player fails either status check, holds the
 						// rod in neither hand, or the distance value passes 1024.0 (32 squared).
 						if (player.m_146910_() || !player.m_6084_()
-								|| (!player.m_21205_().m_150930_((Item) KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get())
-										&& !player.m_21206_().m_150930_((Item) KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get())
+								|| (!player.m_21205_().m_150930_(KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get())
+										&& !player.m_21206_().m_150930_(KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get())
 										|| this.m_20280_(player) > 1024.0d)) {
 							// Removing the hook here and returning true ends it for the caller.
 							this.m_146870_();

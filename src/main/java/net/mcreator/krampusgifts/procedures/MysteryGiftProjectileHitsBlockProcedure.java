@@ -20,7 +20,7 @@ public class MysteryGiftProjectileHitsBlockProcedure {
 				if (!_level.m_5776_()) {
 					// Power 3 explosion that breaks blocks, run only when the world check is
 					// false.
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		} else {

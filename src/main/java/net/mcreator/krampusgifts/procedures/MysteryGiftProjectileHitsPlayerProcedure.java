@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -35,14 +34,14 @@ public class MysteryGiftProjectileHitsPlayerProcedure {
 				if (world instanceof ServerLevel _level) {
 					// Two gift entities are spawned at the hit point, each with its own random yaw
 					// from 0 to 360.
-					Entity entityToSpawn = new GiftEntity((EntityType<GiftEntity>) KrampusGiftsModEntities.GIFT.get(), _level);
+					Entity entityToSpawn = new GiftEntity(KrampusGiftsModEntities.GIFT.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new GiftEntity((EntityType<GiftEntity>) KrampusGiftsModEntities.GIFT.get(), _level);
+					Entity entityToSpawn = new GiftEntity(KrampusGiftsModEntities.GIFT.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -53,7 +52,7 @@ public class MysteryGiftProjectileHitsPlayerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Power 4, one more than the block-hit explosion.
-							_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+							_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 						}
 					}
 				}

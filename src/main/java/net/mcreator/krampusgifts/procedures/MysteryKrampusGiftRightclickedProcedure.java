@@ -6,7 +6,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -103,7 +102,7 @@ public class MysteryKrampusGiftRightclickedProcedure {
 			if (0.5 < Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KrampusGiftsModItems.CANDY_CANE_FISHING_ROD.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -112,7 +111,7 @@ public class MysteryKrampusGiftRightclickedProcedure {
 				if (0.4 < Math.random()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) KrampusGiftsModItems.CANDY_CANE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KrampusGiftsModItems.CANDY_CANE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -122,10 +121,10 @@ public class MysteryKrampusGiftRightclickedProcedure {
 		}
 		// The gift is consumed on every path, including when nothing drops.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) KrampusGiftsModItems.MYSTERY_KRAMPUS_GIFT.get());
+			ItemStack _stktoremove = new ItemStack(KrampusGiftsModItems.MYSTERY_KRAMPUS_GIFT.get());
 			// Removes at most one matching item, compared by item type only, so any stack of the
 			// gift qualifies.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class GiftRenderer extends MobRenderer<GiftEntity, Modelmysterygift<GiftEntity>> {
 	public GiftRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, 0.5 blocks.
-		super(context, new Modelmysterygift(context.m_174023_(Modelmysterygift.LAYER_LOCATION)), (float)0.5);
+		super(context, new Modelmysterygift(context.m_174023_(Modelmysterygift.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

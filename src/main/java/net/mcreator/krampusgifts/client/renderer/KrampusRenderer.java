@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KrampusRenderer extends MobRenderer<KrampusEntity, ModelKrampus<KrampusEntity>> {
 	public KrampusRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, 0.5 blocks.
-		super(context, new ModelKrampus(context.m_174023_(ModelKrampus.LAYER_LOCATION)), (float)0.5);
+		super(context, new ModelKrampus(context.m_174023_(ModelKrampus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
