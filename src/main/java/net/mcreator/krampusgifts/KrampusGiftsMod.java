@@ -26,10 +26,10 @@ public class KrampusGiftsMod {
    public static final String MODID = "krampus_gifts";
    private static final String PROTOCOL_VERSION = "1";
    /**
-    * Peers connect only if they report "1"; the supplier and both checks must change together or
-    * clients and servers will refuse each other.
+    * Peers connect only if they report the same PROTOCOL_VERSION, or clients and servers will
+    * refuse each other.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("krampus_gifts", "krampus_gifts"), () -> "1", "1"::equals, "1"::equals);
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("krampus_gifts", "krampus_gifts"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
    private static int messageID = 0;
 
 
