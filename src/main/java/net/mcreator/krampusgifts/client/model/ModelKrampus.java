@@ -92,8 +92,8 @@ public class ModelKrampus<T extends Entity> extends EntityModel<T> {
       // -amount and +amount.
       this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
       // Both legs use the same value with opposite signs, so one always mirrors the other.
-      this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+      this.left_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
       this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-      this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+      this.right_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
    }
 }
