@@ -135,7 +135,7 @@ public class KrampusEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		// The power argument is ignored; the shot's strength is set entirely inside
 		// MysteryGiftEntity.shoot.
 		MysteryGiftEntity.shoot(this, target);
