@@ -121,10 +121,10 @@ public class MysteryKrampusGiftRightclickedProcedure {
 		}
 		// The gift is consumed on every path, including when nothing drops.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(KrampusGiftsModItems.MYSTERY_KRAMPUS_GIFT.get());
+			ItemStack _stackToRemove = new ItemStack(KrampusGiftsModItems.MYSTERY_KRAMPUS_GIFT.get());
 			// Removes at most one matching item, compared by item type only, so any stack of the
 			// gift qualifies.
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stackToRemove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
